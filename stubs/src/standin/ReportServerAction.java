@@ -3,7 +3,7 @@
  * points and RF sensors, computes each report and hands the result to the report pages; it
  * commands other machines and is not rebuilt here. This one Struts Action hands each page the
  * data of the JSON file named after its action (data/Inventory.json for /reports/Inventory and so
- * on, from stubs/data), with the request's parameters laid over it.
+ * on, from stubs/data), with the views that the request asks for and its parameters laid on top.
  */
 package standin;
 
@@ -33,9 +33,10 @@ import org.json.JSONTokener;
 public class ReportServerAction extends Action {
 
     /**
-     * Sets every entry of the report's data file, then every filled request parameter, as a
-     * request attribute of the same name, saves the data's "messages" keys as Struts messages and
-     * writes the pages that the mapping's parameter lists, in order, into the response.
+     * Sets every entry of the report's data file, then the entries of its views that the request
+     * asks for, then every filled request parameter, as a request attribute of the same name,
+     * saves the data's "messages" keys as Struts messages and writes the pages that the mapping's
+     * parameter lists, in order, into the response.
      */
     public ActionForward execute(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -48,9 +49,16 @@ public class ReportServerAction extends Action {
         } finally {
             in.close();
         }
+        setAttributes(request, data);
+        // An entry named parameter=value holds the data of the view that the request asks for with
+        // that parameter, laid over the file's own entries.
         for (Iterator keys = data.keys(); keys.hasNext();) {
             String key = (String) keys.next();
-            request.setAttribute(key, toJava(data.get(key)));
+            int eq = key.indexOf('=');
+            String value = eq > 0 ? request.getParameter(key.substring(0, eq)) : null;
+            if (value != null && value.equals(key.substring(eq + 1))) {
+                setAttributes(request, data.getJSONObject(key));
+            }
         }
         // The pages post every hidden field back, empty ones too: an empty one keeps the data's
         // value.
@@ -77,6 +85,16 @@ public class ReportServerAction extends Action {
             request.getRequestDispatcher(pages[i]).include(request, response);
         }
         return null;
+    }
+
+    /** Sets every entry of data but the parameter=value views as a request attribute. */
+    private static void setAttributes(HttpServletRequest request, JSONObject data) {
+        for (Iterator keys = data.keys(); keys.hasNext();) {
+            String key = (String) keys.next();
+            if (key.indexOf('=') < 0) {
+                request.setAttribute(key, toJava(data.get(key)));
+            }
+        }
     }
 
     /** JSON arrays become Vectors and objects Maps, as the pages cast and read them. */
