@@ -233,7 +233,7 @@ public final class inventorymain_jsp extends HttpJspBase implements JspSourceDep
             out.write("\tvar hr = startArray2[0];\n");
             out.write("\tvar min = startArray2[1];\n");
             out.write("\n");
-            out.write("\tdate = new Date(yr, mon, day, hr, min);\n");
+            out.write("\tdate = new Date(yr, mon-1, day, hr, min);\n");
             out.write("\treturn date; \n");
             out.write("}\n");
             out.write("function submitdata()\n");

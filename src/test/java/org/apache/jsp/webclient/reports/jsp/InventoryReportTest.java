@@ -26,6 +26,13 @@ public class InventoryReportTest {
     }
 
     @Test
+    public void dateCheckPassesARangeOverAMonthEnd() throws Exception {
+        assertEquals("submit", WebApp.runScript(WebApp.get("/reports/Inventory.do"),
+                "ReportConfigBean", "startTime: '2026-01-31 10:00', endTime: '2026-02-01 10:00'",
+                "if (validateDateValues()) form.submit()"));
+    }
+
+    @Test
     public void onlyZeroAsNumberOrTextShowsNa() throws Exception {
         assertEquals(Arrays.asList("ap-2", "yard", "5 KB", "NA", "0.0 KB"),
                 WebApp.cells(WebApp.get("/reports/Inventory.do"), "name=ap-2").subList(0, 5));
