@@ -109,7 +109,7 @@ public final class FrameTypeReport_jsp extends org.apache.jasper.runtime.HttpJsp
 
             // showHistorForAP opens a fixed 800x500 window named APFrameTypeDetails. Later calls
             // reuse that named window instead of opening new ones.
-            out.write("<LINK REL=\"SHORTCUT ICON\" HREF=\"/images/logo32x32.ico\">\n<link href=\"/webclient/common/css/Neutral.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/webclient/common/css/Default.css\" rel=\"stylesheet\" type=\"text/css\">\n<script language='javascript1.2'>\nfunction showHistorForAP(selectedAP)\n{\n\tMM_openBrWindow(\"/reports/APFrameTypeReport.do?viewBy=");
+            out.write("<LINK REL=\"SHORTCUT ICON\" HREF=\"/images/logo32x32.ico\">\n<link href=\"/webclient/common/css/Neutral.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"/webclient/common/css/Default.css\" rel=\"stylesheet\" type=\"text/css\">\n<script language='javascript1.2'>\nfunction MM_openBrWindow(theURL,winName,features) { //v2.0\n  window.open(theURL,winName,features);\n}\nfunction showHistorForAP(selectedAP)\n{\n\tMM_openBrWindow(\"/reports/APFrameTypeReport.do?viewBy=");
             if (_jspx_meth_c_out_0(_jspx_page_context))
                 return;
             // forpdf and foremail cut the address at its last '#', so the added flags come before

@@ -29,6 +29,8 @@ public class FrameTypeReportTest {
                 WebApp.cells(page, "name=mac-1"));
         assertEquals(4,
                 WebApp.row(page, "name=mac-1").split("showHistorForAP\\('mac-1'\\)").length);
+        assertEquals("open /reports/APFrameTypeReport.do?viewBy=Bytes&selectedAP=mac-1",
+                WebApp.runScript(page, "reportForm", "", "showHistorForAP('mac-1')"));
     }
 
     @Test

@@ -83,9 +83,10 @@ final class WebApp {
     }
 
     /**
-     * Runs the page's script that holds validateDateValues in node, against a form named
-     * formName whose fields are empty but for the given values, then runs call. Returns what the
-     * script did, one line each: "alert" and its text, "submit", or "go" and the URL it loaded.
+     * Runs the page's scripts that define functions in node, against a form named formName whose
+     * fields are empty but for the given values, then runs call. Returns what the scripts did, one
+     * line each: "alert" and its text, "submit", "go" and the URL it loaded, or "open" and the URL
+     * of the window it opened.
      */
     static String runScript(String page, String formName, String values, String call)
             throws Exception {
@@ -96,11 +97,12 @@ final class WebApp {
                 + "for (var k in values) form[k].value = values[k];\n"
                 + "var document = {" + formName + ": form};\n"
                 + "var location = {set href(url) { log.push('go ' + url); }};\n"
+                + "var window = {open: function (url) { log.push('open ' + url); }};\n"
                 + "function alert(text) { log.push('alert ' + text); }\n");
         Matcher script = Pattern.compile("<script[^>]*>(.*?)</script>", Pattern.DOTALL)
                 .matcher(page);
         while (script.find()) {
-            if (script.group(1).contains("function validateDateValues")) {
+            if (script.group(1).contains("function ")) {
                 program.append(script.group(1)).append('\n');
             }
         }
