@@ -38,18 +38,6 @@ public final class AssociationMain_jsp extends HttpJspBase
     implements JspSourceDependent {
 
 
-    // static
-    static Class messagesTagClass$1;
-    static Class messageTagClass$1;
-    static Class chooseTagClass$1;
-    static Class otherwiseTagClass$1;
-    static Class insertTagClass$1;
-    static Class ifTagClass$1;
-    static Class outTagClass$1;
-    static Class setTagClass$1;
-    static Class writeTagClass$1;
-    static Class whenTagClass$1;
-    static Class forEachTagClass$1;
     /**
      * Static and shared by every instance. It is read only through getDependants.
      */
@@ -217,13 +205,13 @@ public final class AssociationMain_jsp extends HttpJspBase
       out.write("\t<!-- Report with actual data Starts here  -->\n");
       // Inside c:choose, only the first c:when whose test is true runs its body, and c:otherwise
       // runs only when no c:when did.
-      ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass$1 == null ? (chooseTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass$1);
+      ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
       _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
       _jspx_th_c_choose_0.setParent(null);
       int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
       if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
         do {
-          WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass$1 == null ? (whenTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass$1);
+          WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
           _jspx_th_c_when_0.setPageContext(_jspx_page_context);
           _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
           // The error branch is taken when either error attribute is non-empty. When both are
@@ -241,7 +229,7 @@ public final class AssociationMain_jsp extends HttpJspBase
               out.write("</span><br> \n");
               out.write("\t  <span class=\"text\">\n");
               out.write("\t  ");
-              MessagesTag _jspx_th_html_messages_0 = (MessagesTag) _jspx_tagPool_html_messages_message_id.get(messagesTagClass$1 == null ? (messagesTagClass$1 = AssociationMain_jsp.loadClass("org.apache.struts.taglib.html.MessagesTag")) : messagesTagClass$1);
+              MessagesTag _jspx_th_html_messages_0 = (MessagesTag) _jspx_tagPool_html_messages_message_id.get(MessagesTag.class);
               _jspx_th_html_messages_0.setPageContext(_jspx_page_context);
               _jspx_th_html_messages_0.setParent(_jspx_th_c_when_0);
               _jspx_th_html_messages_0.setId("message");
@@ -292,7 +280,7 @@ public final class AssociationMain_jsp extends HttpJspBase
           if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE)
             return;
           _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
-          OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass$1 == null ? (otherwiseTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass$1);
+          OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
           _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
           _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
           int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -308,7 +296,7 @@ public final class AssociationMain_jsp extends HttpJspBase
               out.write("</tr>\n");
               out.write("\n");
               out.write("\n");
-              IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass$1 == null ? (ifTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass$1);
+              IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
               _jspx_th_c_if_4.setPageContext(_jspx_page_context);
               _jspx_th_c_if_4.setParent(_jspx_th_c_otherwise_0);
               _jspx_th_c_if_4.setTest("${!empty NoDataError}");
@@ -324,7 +312,7 @@ public final class AssociationMain_jsp extends HttpJspBase
                   out.write("</span><br> \n");
                   out.write("\t  <span class=\"text\">\n");
                   out.write("\t  ");
-                  MessagesTag _jspx_th_html_messages_1 = (MessagesTag) _jspx_tagPool_html_messages_message_id.get(messagesTagClass$1 == null ? (messagesTagClass$1 = AssociationMain_jsp.loadClass("org.apache.struts.taglib.html.MessagesTag")) : messagesTagClass$1);
+                  MessagesTag _jspx_th_html_messages_1 = (MessagesTag) _jspx_tagPool_html_messages_message_id.get(MessagesTag.class);
                   _jspx_th_html_messages_1.setPageContext(_jspx_page_context);
                   _jspx_th_html_messages_1.setParent(_jspx_th_c_if_4);
                   _jspx_th_html_messages_1.setId("message");
@@ -371,7 +359,7 @@ public final class AssociationMain_jsp extends HttpJspBase
               _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_4);
               out.write("<!-- Actual data added here -->\n");
               out.write(" \t");
-              ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(forEachTagClass$1 == null ? (forEachTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass$1);
+              ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
               _jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
               _jspx_th_c_forEach_1.setParent(_jspx_th_c_otherwise_0);
               _jspx_th_c_forEach_1.setVar("row");
@@ -543,7 +531,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass$1 == null ? (ifTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass$1);
+    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
     // For any other report type, the title, period, range and page traversal block are all
@@ -592,7 +580,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_c_out_0.setValue("${searchTitle}");
@@ -608,7 +596,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_c_out_1.setValue("${searchPeriod}");
@@ -624,7 +612,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass$1 == null ? (ifTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass$1);
+    IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent((Tag) _jspx_th_c_if_0);
     // The bracketed range is written only when SessionRangeString is non-empty; otherwise no empty
@@ -654,7 +642,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_if_1);
     _jspx_th_c_out_2.setValue("${SessionRangeString}");
@@ -670,7 +658,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass$1 == null ? (ifTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass$1);
+    IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_2.setParent((Tag) _jspx_th_c_if_0);
     // Page traversal controls are inserted only when neither error attribute is set, which matches
@@ -697,7 +685,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_tagPool_tiles_insert_attribute_nobody.get(insertTagClass$1 == null ? (insertTagClass$1 = AssociationMain_jsp.loadClass("org.apache.struts.taglib.tiles.InsertTag")) : insertTagClass$1);
+    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_tagPool_tiles_insert_attribute_nobody.get(InsertTag.class);
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_0.setParent((Tag) _jspx_th_c_if_2);
     // Inserts whatever the current tiles definition maps to "PageTraversal". The name must match
@@ -715,7 +703,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(messageTagClass$1 == null ? (messageTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass$1);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_fmt_message_0.setKey("webclient.common.messagepage.description");
@@ -731,7 +719,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_name_nobody.get(writeTagClass$1 == null ? (writeTagClass$1 = AssociationMain_jsp.loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass$1);
+    WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_name_nobody.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_0.setParent((Tag) _jspx_th_html_messages_0);
     _jspx_th_bean_write_0.setName("message");
@@ -751,7 +739,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(forEachTagClass$1 == null ? (forEachTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass$1);
+    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent((Tag) _jspx_th_c_otherwise_0);
     _jspx_th_c_forEach_0.setVar("header");
@@ -804,7 +792,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_0);
     // Converts the 1-based count to the zero-based column index passed to sortBy. For example, the
@@ -822,7 +810,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_0);
     // Uses the same zero-based index to read the header back out of the list. For example, count 3
@@ -840,7 +828,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass$1 == null ? (ifTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass$1);
+    IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_3.setParent((Tag) _jspx_th_c_forEach_0);
     // The sort arrow appears only on the column whose zero-based index equals SortByColumn.
@@ -866,7 +854,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass$1 == null ? (chooseTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass$1);
+    ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_1.setParent((Tag) _jspx_th_c_if_3);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
@@ -894,7 +882,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass$1 == null ? (whenTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass$1);
+    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
     // 'desc' shows sortup.gif, and any other Ordering value, including an empty one, shows
@@ -921,7 +909,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass$1 == null ? (otherwiseTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass$1);
+    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
@@ -945,7 +933,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(messageTagClass$1 == null ? (messageTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass$1);
+    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_c_if_4);
     _jspx_th_fmt_message_1.setKey("webclient.common.messagepage.description");
@@ -961,7 +949,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_name_nobody.get(writeTagClass$1 == null ? (writeTagClass$1 = AssociationMain_jsp.loadClass("org.apache.struts.taglib.bean.WriteTag")) : writeTagClass$1);
+    WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_name_nobody.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_1.setParent((Tag) _jspx_th_html_messages_1);
     _jspx_th_bean_write_1.setName("message");
@@ -977,7 +965,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass$1 == null ? (chooseTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass$1);
+    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_2.setParent((Tag) _jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
@@ -1005,7 +993,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass$1 == null ? (whenTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass$1);
+    WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
     _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_2);
     // Even counts get the even-row style, so the first row, with count 1, is styled as odd.
@@ -1030,7 +1018,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass$1 == null ? (otherwiseTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass$1);
+    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_2.setParent((Tag) _jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
@@ -1053,7 +1041,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_5.setValue("${row.MUName}");
@@ -1069,7 +1057,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(setTagClass$1 == null ? (setTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass$1);
+    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_set_0.setVar("dispName");
@@ -1089,7 +1077,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_6.setValue("${row.MUDisplayName}");
@@ -1105,7 +1093,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_7.setValue("${row.APName}");
@@ -1121,7 +1109,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(setTagClass$1 == null ? (setTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass$1);
+    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent((Tag) _jspx_th_c_forEach_1);
     // Request scope here serves the apDispName read in the page body. If the scope or the name
@@ -1141,7 +1129,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_8.setValue("${row.APDisplayName}");
@@ -1157,7 +1145,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_9.setValue("${row.AssociationTime}");
@@ -1173,7 +1161,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
     _jspx_th_c_out_10.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_10.setValue("${row.DisassociationTime}");
@@ -1189,7 +1177,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
     _jspx_th_c_out_11.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_11.setValue("${row.SessionDuration}");
@@ -1205,7 +1193,7 @@ public final class AssociationMain_jsp extends HttpJspBase
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(outTagClass$1 == null ? (outTagClass$1 = AssociationMain_jsp.loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass$1);
+    OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
     _jspx_th_c_out_12.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_12.setValue("${row.TotalSessionDuration}");
@@ -1233,18 +1221,4 @@ public final class AssociationMain_jsp extends HttpJspBase
     }
     return escaped.toString();
   }
-
-  /**
-   * Turns a missing tag class into NoClassDefFoundError, so a missing tag library fails as a
-   * linkage error on first use rather than as a checked exception.
-   */
-  static Class loadClass(String name)
-    {
-      try {
-        return Class.forName(name);
-      }
-      catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 }
