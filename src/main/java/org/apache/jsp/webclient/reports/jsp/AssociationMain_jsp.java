@@ -253,11 +253,11 @@ public final class AssociationMain_jsp extends HttpJspBase
                     return;
                   out.write("<br>\n");
                   out.write("\t  ");
-                  int temp_eval = _jspx_th_html_messages_0.doAfterBody();
+                  int evalDoAfterBody = _jspx_th_html_messages_0.doAfterBody();
                   // The tag rebinds "message" for each further message, so the local copy is
                   // refreshed after every doAfterBody.
                   message = (String) _jspx_page_context.findAttribute("message");
-                  if (temp_eval != BodyTag.EVAL_BODY_AGAIN)
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
                 if (_jspx_eval_html_messages_0 != Tag.EVAL_BODY_INCLUDE)
@@ -272,8 +272,8 @@ public final class AssociationMain_jsp extends HttpJspBase
               out.write("</span> <br> <br> \n");
               out.write("\t  </td>\t\n");
               out.write("        </tr>\n");
-              int temp_eval = _jspx_th_c_when_0.doAfterBody();
-              if (temp_eval != BodyTag.EVAL_BODY_AGAIN)
+              int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
@@ -333,11 +333,11 @@ public final class AssociationMain_jsp extends HttpJspBase
                         return;
                       out.write("<br>\n");
                       out.write("\t  ");
-                      int temp_eval = _jspx_th_html_messages_1.doAfterBody();
+                      int evalDoAfterBody = _jspx_th_html_messages_1.doAfterBody();
                       // The local copy is refreshed after each doAfterBody because the tag rebinds
                       // "message" for every further message.
                       message = (String) _jspx_page_context.findAttribute("message");
-                      if (temp_eval != BodyTag.EVAL_BODY_AGAIN)
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     } while (true);
                     if (_jspx_eval_html_messages_1 != Tag.EVAL_BODY_INCLUDE)
@@ -349,8 +349,8 @@ public final class AssociationMain_jsp extends HttpJspBase
                   out.write("</span> <br> <br> \n");
                   out.write("\t  </td>\t\n");
                   out.write("        </tr>\n");
-                  int temp_eval = _jspx_th_c_if_4.doAfterBody();
-                  if (temp_eval != BodyTag.EVAL_BODY_AGAIN)
+                  int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
               }
@@ -402,7 +402,7 @@ public final class AssociationMain_jsp extends HttpJspBase
                     // through c:out unchanged. This text is written straight to out rather than
                     // through c:out, so it has to pass through escapeXml to get the same markup
                     // escaping.
-                    if (src != null && (src.length()) > 25)
+                    if (src != null && src.length() > 25)
                       out.println(escapeXml(src.substring(0, 23)) + "..");
                     else {
                       if (_jspx_meth_c_out_6(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
@@ -423,7 +423,7 @@ public final class AssociationMain_jsp extends HttpJspBase
                     // just stored under apDispName. The same ordering rule holds: the set must
                     // come before this read.
                     src = (String) request.getAttribute("apDispName");
-                    if (src != null && (src.length()) > 25)
+                    if (src != null && src.length() > 25)
                       out.println(escapeXml(src.substring(0, 23)) + "..");
                     else {
                       if (_jspx_meth_c_out_8(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
@@ -475,8 +475,8 @@ public final class AssociationMain_jsp extends HttpJspBase
                 _jspx_th_c_forEach_1.doFinally();
                 _jspx_tagPool_c_forEach_varStatus_var_items.reuse(_jspx_th_c_forEach_1);
               }
-              int temp_eval = _jspx_th_c_otherwise_0.doAfterBody();
-              if (temp_eval != BodyTag.EVAL_BODY_AGAIN)
+              int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
+              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           }
@@ -485,8 +485,8 @@ public final class AssociationMain_jsp extends HttpJspBase
           _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
           // The c:choose body runs once. Its when and otherwise children have already decided
           // which branch produced output.
-          int temp_eval = _jspx_th_c_choose_0.doAfterBody();
-          if (temp_eval != BodyTag.EVAL_BODY_AGAIN)
+          int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
