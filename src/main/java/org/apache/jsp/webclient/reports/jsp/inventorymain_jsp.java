@@ -253,8 +253,8 @@ public final class inventorymain_jsp extends HttpJspBase implements JspSourceDep
 				// These request attributes must be set before this page runs. The casts throw
 				// ClassCastException if an attribute holds another type.
 				Vector v = (Vector) request.getAttribute("list");
-        Vector getrepName = (Vector) request.getAttribute("Innerreports");
-        Vector urlstring = (Vector) request.getAttribute("urllink");
+        Vector reportNames = (Vector) request.getAttribute("Innerreports");
+        Vector reportUrls = (Vector) request.getAttribute("urllink");
         String rightURL = (String) request.getAttribute("rightURL");
         String mainRepName = (String) request.getAttribute("mainRepName");
     
@@ -355,12 +355,12 @@ public final class inventorymain_jsp extends HttpJspBase implements JspSourceDep
                         }
                         do {
 
-                            // The loop reads getrepName and urlstring in parallel by index x. Both
-                            // request attributes must be present, and urlstring must hold at least
-                            // as many entries as getrepName. A null Vector, a shorter urlstring or
+                            // The loop reads reportNames and reportUrls in parallel by index x. Both
+                            // request attributes must be present, and reportUrls must hold at least
+                            // as many entries as reportNames. A null Vector, a shorter reportUrls or
                             // a non-String entry throws, and the exception ends up in the catch
                             // block of _jspService.
-                            for (int x = 0; x < getrepName.size(); x++) {
+                            for (int x = 0; x < reportNames.size(); x++) {
                                 //  html:option
                                 OptionTag _jspx_th_html_option_0 = (OptionTag) _jspx_tagPool_html_option_value.get(OptionTag.class);
                                 _jspx_th_html_option_0.setPageContext(_jspx_page_context);
@@ -371,7 +371,7 @@ public final class inventorymain_jsp extends HttpJspBase implements JspSourceDep
                                 // "a?b=1&mainRepName=Traffic". The separator is always "&", so the
                                 // entry needs its own "?", and a missing mainRepName attribute is
                                 // appended as the text "null".
-                                _jspx_th_html_option_0.setValue((String) urlstring.get(x)
+                                _jspx_th_html_option_0.setValue((String) reportUrls.get(x)
                                         + "&mainRepName=" + request.getAttribute("mainRepName"));
                                 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
                                 if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
@@ -382,7 +382,7 @@ public final class inventorymain_jsp extends HttpJspBase implements JspSourceDep
                                         _jspx_th_html_option_0.doInitBody();
                                     }
                                     do {
-                                        out.print((String) getrepName.get(x));
+                                        out.print((String) reportNames.get(x));
                                         int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
                                         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                             break;
